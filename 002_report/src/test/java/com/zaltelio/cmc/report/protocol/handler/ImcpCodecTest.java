@@ -3,6 +3,7 @@ package com.zaltelio.cmc.report.protocol.handler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.zaltelio.cmc.report.protocol.CmcReport;
 import com.zaltelio.cmc.report.protocol.Packet;
@@ -21,6 +22,7 @@ import com.zaltelio.cmc.report.protocol.v1.RsReportRes;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.embedded.EmbeddedChannel;
+import io.netty.handler.codec.DecoderException;
 import io.netty.handler.codec.json.JsonObjectDecoder;
 import io.netty.util.CharsetUtil;
 
@@ -115,5 +117,17 @@ public class ImcpCodecTest {
         assertEquals("agent", report.getUserAgent());
         assertEquals("ref", report.getReferer());
         assertEquals(NetInfo.KTF, report.getNetInfo());
+    }
+
+    @Test
+    public void packetWithUnknownCommandFailsToDecode() {
+        EmbeddedChannel channel = decoder();
+        try {
+            channel.writeInbound(Unpooled.copiedBuffer(
+                    "{\"version\":\"imcp/1.0\",\"command\":9999,\"body\":{\"reqUid\":\"u-6\"}}", CharsetUtil.UTF_8));
+            fail("an unknown command must not decode");
+        } catch (DecoderException expected) {
+            assertNull(channel.readInbound());
+        }
     }
 }
