@@ -20,6 +20,7 @@ import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -182,6 +183,23 @@ public class ReportTcpChannelTest {
         assertTrue("reconnected after " + waited + " ms", waited >= 4500 && waited < 9000);
         assertEquals("good-key", auth.path("body").path("apiKey").asText());
         assertEquals(2, server.getAccepted());
+    }
+
+    @Test
+    public void failedConnectIsRetriedUntilTheServerIsUp() throws Exception {
+        int port = server.getPort();
+        server.close();
+        channel = new ReportTcpChannel("127.0.0.1", port, "good-key");
+        channel.setReportListener((reports, acknowledgment) -> acknowledgment.acknowledge());
+        try {
+            channel.startup();
+            fail("startup must give up waiting while no server listens");
+        } catch (TimeoutException expected) {
+            // the client goes on connecting every 5 s
+        }
+
+        server = new ReportServer(port, Collections.singletonList("good-key"), Collections.emptyList(), 1).start();
+        assertEquals("good-key", awaitPacket(30101, 7000).path("body").path("apiKey").asText());
     }
 
     @Test
