@@ -18,7 +18,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -210,7 +209,7 @@ public class ApiServer implements AutoCloseable {
         int from = (int) Math.min((long) pageNum * pageSize, found.size());
         int to = Math.min(from + pageSize, found.size());
         JsonArray page = new JsonArray();
-        new ArrayList<>(found.subList(from, to)).forEach(page::add);
+        found.subList(from, to).forEach(page::add);
         JsonObject result = new JsonObject();
         result.addProperty("hasNext", to < found.size());
         result.addProperty("total", found.size());

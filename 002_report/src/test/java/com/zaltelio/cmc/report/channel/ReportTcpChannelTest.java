@@ -189,10 +189,8 @@ public class ReportTcpChannelTest {
     public void failedConnectIsRetriedUntilTheServerIsUp() throws Exception {
         int port = server.getPort();
         server.close();
-        channel = new ReportTcpChannel("127.0.0.1", port, "good-key");
-        channel.setReportListener((reports, acknowledgment) -> acknowledgment.acknowledge());
         try {
-            channel.startup();
+            channel("good-key").startup();
             fail("startup must give up waiting while no server listens");
         } catch (TimeoutException expected) {
             // the client goes on connecting every 5 s

@@ -45,9 +45,7 @@ public class ReactorNettyTcpClient implements TcpOperations {
 
   @Override
   public CompletableFuture<Void> connect(TcpConnectionHandler handler) {
-    CompletableFuture<Void> connectFuture = new CompletableFuture<>();
-    connect(handler, null, 0, connectFuture);
-    return connectFuture;
+    return connect(handler, null);
   }
 
   @Override
