@@ -67,6 +67,7 @@ public final class CmcReport implements Serializable {
    * The empty prefix makes Jackson match builder methods named exactly like the fields, as Lombok
    * generates them.
    */
+  @JsonIgnoreProperties(ignoreUnknown = true)
   @JsonPOJOBuilder(withPrefix = "")
   public static class CmcReportBuilder {
 

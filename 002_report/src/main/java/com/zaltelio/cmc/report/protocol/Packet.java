@@ -57,6 +57,7 @@ public class Packet implements Serializable {
 	/**
 	 * Jackson 역직렬화 시 접두어 없는 빌더 메서드를 사용하도록 지정
 	 **/
+	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonPOJOBuilder(withPrefix = "")
 	public static class PacketBuilder {
 	}

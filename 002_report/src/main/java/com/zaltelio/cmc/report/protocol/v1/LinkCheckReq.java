@@ -39,6 +39,7 @@ public class LinkCheckReq {
 	 * The empty prefix lets Jackson call Lombok's reqUid(...) setter; otherwise the property is
 	 * ignored as unknown and build() fails.
 	 */
+	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonPOJOBuilder(withPrefix = "")
 	public static class LinkCheckReqBuilder {
 	}

@@ -39,6 +39,7 @@ public class LinkCheckRes {
 	 * Lombok setters carry no "with" prefix; without this, Jackson would skip reqUid as unknown
 	 * and build() would fail.
 	 */
+	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonPOJOBuilder(withPrefix = "")
 	public static class LinkCheckResBuilder {
 	}

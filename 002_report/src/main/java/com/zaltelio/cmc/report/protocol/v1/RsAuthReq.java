@@ -42,6 +42,7 @@ public class RsAuthReq {
 	/**
 	 * Matches Jackson to Lombok's unprefixed setters such as apiKey(...).
 	 */
+	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonPOJOBuilder(withPrefix = "")
 	public static class RsAuthReqBuilder {
 	}

@@ -39,6 +39,7 @@ public class RsAuthRes {
 	 * The empty prefix binds JSON returnCode to the setter returnCode(...); the default "with"
 	 * prefix would not match it.
 	 */
+	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonPOJOBuilder(withPrefix = "")
 	public static class RsAuthResBuilder {
 	}

@@ -43,6 +43,7 @@ public class RsReportReq {
 	/**
 	 * The empty prefix lets Jackson pass the JSON array to cmcReportList(...).
 	 */
+	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonPOJOBuilder(withPrefix = "")
 	public static class RsReportReqBuilder {
 	}

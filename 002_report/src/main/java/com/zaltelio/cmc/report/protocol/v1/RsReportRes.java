@@ -43,6 +43,7 @@ public class RsReportRes {
 	 * Without the empty prefix, Jackson would look for withReqUid and withReturnCode, ignore both
 	 * fields as unknown, and fail in build().
 	 */
+	@JsonIgnoreProperties(ignoreUnknown = true)
 	@JsonPOJOBuilder(withPrefix = "")
 	public static class RsReportResBuilder {
 	}

@@ -120,6 +120,25 @@ public class ImcpCodecTest {
     }
 
     @Test
+    public void unknownFieldsInPacketBodyAndReportAreIgnored() {
+        String json = encode(packet(Command.RS_REPORT_REQ,
+                RsReportReq.builder().reqUid("u-7").cmcReport(REPORT).build())).toString(CharsetUtil.UTF_8)
+                .replace("{\"version\"", "{\"extraPacket\":1,\"version\"")
+                .replace("{\"reqUid\"", "{\"extraBody\":[1,2],\"reqUid\"")
+                .replace("{\"apiKey\"", "{\"extraField\":\"ignored\",\"apiKey\"");
+        assertTrue(json, json.contains("extraPacket") && json.contains("extraBody") && json.contains("extraField"));
+
+        EmbeddedChannel channel = decoder();
+        channel.writeInbound(Unpooled.copiedBuffer(json, CharsetUtil.UTF_8));
+
+        Packet received = channel.readInbound();
+        assertEquals(Command.RS_REPORT_REQ, received.getCommand());
+        RsReportReq body = (RsReportReq) received.getBody();
+        assertEquals("u-7", body.getReqUid());
+        assertEquals(REPORT.toString(), body.getCmcReportList().get(0).toString());
+    }
+
+    @Test
     public void packetWithUnknownCommandFailsToDecode() {
         EmbeddedChannel channel = decoder();
         try {
