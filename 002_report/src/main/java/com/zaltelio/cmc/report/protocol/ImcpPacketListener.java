@@ -29,13 +29,14 @@ public class ImcpPacketListener implements PacketListener {
   public Packet poll(long timeoutMilli) {
     boolean interrupted = false;
     try {
+      long deadline = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(timeoutMilli);
       while (true) {
         try {
           // Returns null when no packet arrives within the timeout.
-          return response.poll(timeoutMilli, TimeUnit.MILLISECONDS);
+          return response.poll(deadline - System.nanoTime(), TimeUnit.NANOSECONDS);
         } catch (InterruptedException e) {
-          // The wait restarts with the full timeout; the interrupt flag is restored on exit so
-          // callers still see it.
+          // The wait goes on for what is left of the timeout; the interrupt flag is restored on
+          // exit so callers still see it.
           interrupted = true;
         }
       }

@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zaltelio.cmc.report.handler.ReportClientHandler;
+import com.zaltelio.cmc.report.messaging.tcp.reactor.ReactorNettyTcpClient;
 import com.zaltelio.cmc.report.protocol.CmcReport;
 import com.zaltelio.cmc.report.protocol.code.ChannelType;
 import com.zaltelio.cmc.report.protocol.code.NetInfo;
@@ -18,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -27,6 +30,8 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import reactor.netty.tcp.TcpClient;
 
 /**
  * The report jobs through ReportTcpChannel as a caller uses it, against the stand-in report server.
@@ -198,6 +203,19 @@ public class ReportTcpChannelTest {
 
         server = new ReportServer(port, Collections.singletonList("good-key"), Collections.emptyList(), 1).start();
         assertEquals("good-key", awaitPacket(30101, 7000).path("body").path("apiKey").asText());
+    }
+
+    @Test
+    public void connectFailsWhenTheReconnectStrategyGivesUp() throws Exception {
+        int port = server.getPort();
+        server.close();
+        ReactorNettyTcpClient client = new ReactorNettyTcpClient(TcpClient.create().host("127.0.0.1").port(port));
+        try {
+            client.connect(new ReportClientHandler("1.0.0", "good-key"), attempt -> null).get(5, TimeUnit.SECONDS);
+            fail("connect must fail when no attempt follows the failed one");
+        } catch (ExecutionException expected) {
+            // the strategy returned null after the first failed connect
+        }
     }
 
     @Test

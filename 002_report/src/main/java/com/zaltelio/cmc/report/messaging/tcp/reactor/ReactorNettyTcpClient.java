@@ -90,6 +90,8 @@ public class ReactorNettyTcpClient implements TcpOperations {
       CompletableFuture<Void> connectFuture) {
     Long delay = strategy != null ? strategy.getTimeToNextAttempt(attempt) : null;
     if (stopping || delay == null) {
+      // No attempt follows, so a connect future that no connection completed fails here.
+      connectFuture.completeExceptionally(new IllegalStateException("No further connect attempt."));
       return;
     }
     log.info("Reconnecting in {} ms (attempt {}).", delay, attempt);
