@@ -37,6 +37,8 @@ public class ReportTcpChannel extends AbstractTcpChannel {
 
     private TcpOperations tcpOperations;
 
+    private LoopResources loop;
+
     private final ChannelGroup channelGroup;
 
     private ReportListener reportListener;
@@ -71,7 +73,7 @@ public class ReportTcpChannel extends AbstractTcpChannel {
 
         // One selector thread and four worker threads. The final true makes them daemon threads,
         // so they do not keep the JVM alive.
-        LoopResources loop = LoopResources.create("report-el", 1, 4, true);
+        loop = LoopResources.create("report-el", 1, 4, true);
 
         ConnectionProvider provider =
                 ConnectionProvider.builder("fixed")
@@ -119,6 +121,8 @@ public class ReportTcpChannel extends AbstractTcpChannel {
             log.info("Shutting down report tcp channel.");
 
             tcpOperations.shutdown();
+            // The startup's event loop threads go too; the next startup creates new ones.
+            loop.dispose();
         }
     }
 

@@ -18,6 +18,7 @@ import com.zaltelio.cmc.stubs.ReportServer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutionException;
@@ -26,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -223,6 +225,7 @@ public class ReportTcpChannelTest {
         ReportTcpChannel notStarted = new ReportTcpChannel("127.0.0.1", server.getPort(), "good-key");
         notStarted.shutdown();
 
+        Set<Thread> threadsBefore = eventLoopThreads();
         channel("good-key").startup();
         awaitPacket(30101, 5000);
         channel.shutdown();
@@ -230,5 +233,14 @@ public class ReportTcpChannelTest {
         await(() -> server.getClosedByClient() == 1, 3000);
         Thread.sleep(6000);
         assertEquals(1, server.getAccepted());
+        Set<Thread> left = eventLoopThreads();
+        left.removeAll(threadsBefore);
+        assertTrue("event loop threads left after shutdown: " + left, left.isEmpty());
+    }
+
+    private static Set<Thread> eventLoopThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getName().startsWith("report-el"))
+                .collect(Collectors.toSet());
     }
 }
