@@ -2,6 +2,7 @@ package com.zaltelio.cmc.report.handler;
 
 import com.zaltelio.cmc.report.messaging.tcp.TcpConnection;
 import com.zaltelio.cmc.report.protocol.Packet;
+import com.zaltelio.cmc.report.protocol.Version;
 import com.zaltelio.cmc.report.protocol.code.Command;
 import com.zaltelio.cmc.report.protocol.v1.LinkCheckReq;
 
@@ -24,7 +25,7 @@ public abstract class AbstractClientHandler {
                     .build();
 
             Packet linkCheckReqPacket = Packet.builder()
-                    .version(new ProtocolVersion("imcp", 1, 0).toString())
+                    .version(new ProtocolVersion(Version.name, Version.major, Version.minor).toString())
                     .command(Command.LINK_CHECK_REQ)
                     .body(linkCheckReq)
                     .build();

@@ -6,6 +6,7 @@ import com.zaltelio.cmc.report.messaging.tcp.TcpConnectionHandler;
 import com.zaltelio.cmc.report.protocol.CmcReport;
 import com.zaltelio.cmc.report.protocol.Packet;
 import com.zaltelio.cmc.report.protocol.ReportListener;
+import com.zaltelio.cmc.report.protocol.Version;
 import com.zaltelio.cmc.report.protocol.code.Command;
 import com.zaltelio.cmc.report.protocol.code.ReturnCode;
 import com.zaltelio.cmc.report.protocol.v1.LinkCheckRes;
@@ -61,7 +62,7 @@ public class ReportClientHandler extends AbstractClientHandler implements TcpCon
             .build();
 
         Packet msAuthReqPacket = Packet.builder()
-            .version(new ProtocolVersion("imcp", 1, 0).toString())
+            .version(new ProtocolVersion(Version.name, Version.major, Version.minor).toString())
             .command(Command.RS_AUTH_REQ)
             .body(rsAuthReq)
             .build();
@@ -105,7 +106,7 @@ public class ReportClientHandler extends AbstractClientHandler implements TcpCon
                                     .build();
 
                             Packet rsReportResPacket = Packet.builder()
-                                    .version(new ProtocolVersion("imcp", 1, 0).toString())
+                                    .version(new ProtocolVersion(Version.name, Version.major, Version.minor).toString())
                                     .command(Command.RS_REPORT_RES)
                                     .body(rsReportRes)
                                     .build();
@@ -121,7 +122,7 @@ public class ReportClientHandler extends AbstractClientHandler implements TcpCon
                                     .build();
 
                             Packet rsReportResPacket = Packet.builder()
-                                    .version(new ProtocolVersion("imcp", 1, 0).toString())
+                                    .version(new ProtocolVersion(Version.name, Version.major, Version.minor).toString())
                                     .command(Command.RS_REPORT_RES)
                                     .body(rsReportRes)
                                     .build();
