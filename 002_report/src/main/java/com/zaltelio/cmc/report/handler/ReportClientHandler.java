@@ -61,14 +61,14 @@ public class ReportClientHandler extends AbstractClientHandler implements TcpCon
             .clientVersion(clientVersion)
             .build();
 
-        Packet msAuthReqPacket = Packet.builder()
+        Packet rsAuthReqPacket = Packet.builder()
             .version(new ProtocolVersion(Version.name, Version.major, Version.minor).toString())
             .command(Command.RS_AUTH_REQ)
             .body(rsAuthReq)
             .build();
 
         // The auth request goes out at once. The server's RS_AUTH_RES is handled in handleMessage.
-        connection.send(msAuthReqPacket);
+        connection.send(rsAuthReqPacket);
     }
 
     @Override
@@ -81,10 +81,10 @@ public class ReportClientHandler extends AbstractClientHandler implements TcpCon
         Command command = packet.getCommand();
         switch (command) {
             case RS_AUTH_RES:
-                RsAuthRes msAuthRes = objectMapper.convertValue(packet.getBody(), RsAuthRes.class);
-                log.info("[RES] command: {}, version: {}, returnCode: {}", command, packet.getVersion(), msAuthRes.getReturnCode());
+                RsAuthRes rsAuthRes = objectMapper.convertValue(packet.getBody(), RsAuthRes.class);
+                log.info("[RES] command: {}, version: {}, returnCode: {}", command, packet.getVersion(), rsAuthRes.getReturnCode());
                 // Any return code other than SUCCESS closes the connection.
-                if (msAuthRes.getReturnCode() != ReturnCode.SUCCESS) {
+                if (rsAuthRes.getReturnCode() != ReturnCode.SUCCESS) {
                     connection.close();
                 }
                 break;
