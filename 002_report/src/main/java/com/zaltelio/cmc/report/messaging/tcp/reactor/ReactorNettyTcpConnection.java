@@ -6,7 +6,6 @@ import com.zaltelio.cmc.report.protocol.Packet;
 import java.util.concurrent.CompletableFuture;
 
 import reactor.core.publisher.DirectProcessor;
-import reactor.core.publisher.Mono;
 import reactor.netty.NettyInbound;
 import reactor.netty.NettyOutbound;
 
@@ -25,8 +24,7 @@ public class ReactorNettyTcpConnection implements TcpConnection {
   @Override
   public CompletableFuture<Void> send(Packet packet) {
     // then() drops emitted values, so the future only reports write completion or failure.
-    Mono<Void> sendCompletion = outbound.sendObject(packet).then();
-    return sendCompletion.toFuture();
+    return outbound.sendObject(packet).then().toFuture();
   }
 
   @Override
