@@ -8,5 +8,5 @@ import java.util.List;
  * Receives a batch of reports together with the Acknowledgment for that delivery.
  */
 public interface ReportListener {
-    void onMessage(List<CmcReport> report, ReportClientHandler.Acknowledgment acknowledgment);
+    void onMessage(List<CmcReport> reports, ReportClientHandler.Acknowledgment acknowledgment);
 }
